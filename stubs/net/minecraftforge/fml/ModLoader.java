@@ -22,8 +22,7 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : args) {
 			Class<?> mod = Class.forName(name);
-			Mod.EventBusSubscriber subscriber = mod.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+			if (mod.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				bus.register(mod);
 			}
 			if (mod.isAnnotationPresent(Mod.class)) {
